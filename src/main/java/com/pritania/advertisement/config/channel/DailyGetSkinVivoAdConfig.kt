@@ -103,7 +103,7 @@ class DailyGetSkinVivoAdConfig : AdConfig() {
 
     // topon
     private val topOnDefaultSplashConfig = "{\"unit_id\":3178547,\"ad_type\":4,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"app_id\\\":\\\"YOUR_GROMORE_APP_ID\\\",\\\"button_type\\\":\\\"0\\\",\\\"dl_type\\\":\\\"0\\\",\\\"orientation\\\":\\\"1\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"slot_id\\\":\\\"888339143\\\",\\\"zoomoutad_sw\\\":\\\"1\\\"}\"}"
-    /**
+    /*
      * The default splash config above is JSON whose content field is itself a JSON string. In this
      * source, \\\" becomes \" in the runtime string, and the outer JSON parse turns that into a
      * plain quote inside content.

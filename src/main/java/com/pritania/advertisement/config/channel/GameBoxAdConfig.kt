@@ -103,7 +103,7 @@ class GameBoxAdConfig : AdConfig() {
 
     // topon
     private val topOnDefaultSplashConfig = "{\"unit_id\":3145631,\"ad_type\":4,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"button_type\\\":\\\"0\\\",\\\"orientation\\\":\\\"1\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"888325764\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"app_id\\\":\\\"YOUR_GROMORE_APP_ID\\\"}\"}"
-    /**
+    /*
      * The default splash config above nests a JSON string in its content field, hence the double
      * escaping. Its keys come in a different order than in the other channel configs, and JSON key
      * order carries no meaning. Its slot_id is separate from groMoreDefaultCsjSplash.

@@ -103,7 +103,7 @@ class OuHuangCampAdConfig : AdConfig() {
 
     // topon
     private val topOnDefaultSplashConfig = "{\"unit_id\":3173247,\"ad_type\":4,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"app_id\\\":\\\"YOUR_GROMORE_APP_ID\\\",\\\"button_type\\\":\\\"0\\\",\\\"dl_type\\\":\\\"0\\\",\\\"orientation\\\":\\\"1\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"slot_id\\\":\\\"888337718\\\",\\\"zoomoutad_sw\\\":\\\"1\\\"}\"}"
-    /**
+    /*
      * The content field of the default splash config above is JSON escaped a second time. \\\" in
      * this source is \" at runtime and a plain quote once the outer JSON is parsed. Its slot_id is
      * separate from groMoreDefaultCsjSplash.
